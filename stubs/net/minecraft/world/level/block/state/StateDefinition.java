@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public record StateDefinition<O, S>(Block block) {
+	public BlockState m_61090_() { return new BlockState(block, Direction.NORTH); }
+
+	public static class Builder<O, S> {
+		public Builder<O, S> m_61104_(DirectionProperty... properties) { return this; }
+	}
+}
