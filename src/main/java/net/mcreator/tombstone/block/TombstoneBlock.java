@@ -49,39 +49,36 @@ public class TombstoneBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape retval;
-
-        switch (state.m_61143_(FACING)) {
-            case NORTH -> retval = Shapes.m_83124_(m_49796_(6, 8, 9.5, 10, 24, 13.5), new VoxelShape[]{
+        return switch (state.m_61143_(FACING)) {
+            case NORTH -> Shapes.m_83124_(m_49796_(6, 8, 9.5, 10, 24, 13.5), new VoxelShape[]{
                     m_49796_(3, 0, 7, 13, 3, 16),
                     m_49796_(4, 3, 8, 12, 8, 15),
                     m_49796_(4, 0, -2, 12, 8, 6),
                     m_49796_(10, 16, 9.5, 14, 20, 13.5),
                     m_49796_(2, 16, 9.5, 6, 20, 13.5)
             });
-            case EAST -> retval = Shapes.m_83124_(m_49796_(2.5, 8, 6, 6.5, 24, 10), new VoxelShape[]{
+            case EAST -> Shapes.m_83124_(m_49796_(2.5, 8, 6, 6.5, 24, 10), new VoxelShape[]{
                     m_49796_(0, 0, 3, 9, 3, 13),
                     m_49796_(1, 3, 4, 8, 8, 12),
                     m_49796_(10, 0, 4, 18, 8, 12),
                     m_49796_(2.5, 16, 10, 6.5, 20, 14),
                     m_49796_(2.5, 16, 2, 6.5, 20, 6)
             });
-            case WEST -> retval = Shapes.m_83124_(m_49796_(9.5, 8, 6, 13.5, 24, 10), new VoxelShape[]{
+            case WEST -> Shapes.m_83124_(m_49796_(9.5, 8, 6, 13.5, 24, 10), new VoxelShape[]{
                     m_49796_(7, 0, 3, 16, 3, 13),
                     m_49796_(8, 3, 4, 15, 8, 12),
                     m_49796_(-2, 0, 4, 6, 8, 12),
                     m_49796_(9.5, 16, 2, 13.5, 20, 6),
                     m_49796_(9.5, 16, 10, 13.5, 20, 14)
             });
-            default -> retval = Shapes.m_83124_(m_49796_(6, 8, 2.5, 10, 24, 6.5), new VoxelShape[]{
+            default -> Shapes.m_83124_(m_49796_(6, 8, 2.5, 10, 24, 6.5), new VoxelShape[]{
                     m_49796_(3, 0, 0, 13, 3, 9),
                     m_49796_(4, 3, 1, 12, 8, 8),
                     m_49796_(4, 0, 10, 12, 8, 18),
                     m_49796_(2, 16, 2.5, 6, 20, 6.5),
                     m_49796_(10, 16, 2.5, 14, 20, 6.5)
             });
-        }
-        return retval;
+        };
     }
 
     @Override
